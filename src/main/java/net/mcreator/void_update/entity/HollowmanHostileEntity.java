@@ -75,7 +75,7 @@ public class HollowmanHostileEntity extends VoidUpdateModElements.ModElement {
 		// The type is stored in a static field, so the client factory and the spawn egg can reach
 		// it. The egg supplier reads the field only when it runs, which means it sees the value
 		// once this assignment has happened.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 2.5f).func_206830_a("hollowmanhostile").setRegistryName("hollowmanhostile");
 		// Registration goes through the suppliers, so the type is read lazily rather than at the

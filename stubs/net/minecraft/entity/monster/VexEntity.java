@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.14 / Forge host: a vanilla mob the mod names.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class VexEntity extends MonsterEntity {
+	public VexEntity(EntityType<? extends VexEntity> type, World world) {
+		super(type, world);
+	}
+}
