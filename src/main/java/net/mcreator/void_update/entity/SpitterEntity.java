@@ -279,7 +279,7 @@ public class SpitterEntity extends VoidUpdateModElements.ModElement {
 			// Targets use the odd priorities 1, 3, 5 and 7, and the matching look goals use the
 			// even priorities in between, so the two kinds of goal sit interleaved.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, (true), (false)));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, HollowmanEntity.CustomEntity.class, (float) 16));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 16));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, (true), (false)));
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, (float) 16));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, VexEntity.class, (true), (false)));

@@ -5,6 +5,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -45,9 +46,7 @@ public class PertziteAxeItem extends VoidUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Empty ingredient, so unlike the other pertzite tools this axe matches no repair
-				// material.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(PertziteGemItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pertziteaxe"));

@@ -9,9 +9,6 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Shovel tier; durability here is 323, lower than the 3123 used by the other pertzite tools.
- */
 @VoidUpdateModElements.ModElement.Tag
 public class PertziteShovelItem extends VoidUpdateModElements.ModElement {
 	@ObjectHolder("void_update:pertziteshovel")
@@ -24,7 +21,7 @@ public class PertziteShovelItem extends VoidUpdateModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return 323;
+				return 3123;
 			}
 
 			public float func_200928_b() {

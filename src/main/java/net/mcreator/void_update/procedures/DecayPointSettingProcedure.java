@@ -77,10 +77,10 @@ public class DecayPointSettingProcedure extends VoidUpdateModElements.ModElement
 				{
 					// The counter is stored in the entity's persistent NBT as a double. It reads 0
 					// before the first write, so the first drain happens on the 10th tick.
-					double _setval = entity.getPersistentData().func_74769_h("counter1") + 1;
-					entity.getPersistentData().func_74780_a("counter1", _setval);
+					double _setval = entity.getPersistentData().func_74769_h("decayCounter") + 1;
+					entity.getPersistentData().func_74780_a("decayCounter", _setval);
 				}
-				if ((entity.getPersistentData().func_74769_h("counter1") % 10) == 0) {
+				if ((entity.getPersistentData().func_74769_h("decayCounter") % 10) == 0) {
 					// Draining stops once points are 20 or less, and never runs on Peaceful. Each
 					// drain removes 2, 4 or 8 points on Easy, Normal or Hard. For example, Hard
 					// removes 8 every 10 ticks, which is 48 per second at 20 ticks a second.

@@ -130,10 +130,8 @@ public class VoidAmbientProcedure extends VoidUpdateModElements.ModElement {
 										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_update:ambient.void.mood3")),
 										SoundCategory.NEUTRAL, (float) 8, (float) 1);
 							} else if (Math.random() < 0.5) {
-								// In this branch the fourth choice is the hollowman death sound,
-								// not mood4.
 								world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("void_update:entity.hollowman.death")), SoundCategory.NEUTRAL, (float) 8, (float) 1);
+										.getValue(new ResourceLocation("void_update:ambient.void.mood4")), SoundCategory.NEUTRAL, (float) 8, (float) 1);
 							} else {
 								world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("void_update:ambient.void.mood5")), SoundCategory.NEUTRAL, (float) 8, (float) 1);

@@ -1,0 +1,109 @@
+package net.mcreator.void_update;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.server.ServerWorld;
+
+class WorldVariablesTest {
+	private static double decay(ServerWorld world) {
+		return VoidUpdateModVariables.MapVariables.get(world).decay_points;
+	}
+
+	private static void setDecay(ServerWorld world, double points) {
+		VoidUpdateModVariables.MapVariables.get(world).decay_points = points;
+	}
+
+	@Test
+	void decayPointsRefillOutsideTheVoidAndInCreativeUpToTheBound() {
+		ServerWorld overworld = Play.overworld();
+		Play.HOST.join(overworld, 0, 64, 0);
+		Play.ticks(1);
+		assertEquals(720, decay(overworld));
+		setDecay(overworld, 71900);
+		Play.ticks(2);
+		assertEquals(72620, decay(overworld));
+
+		ServerWorld voidWorld = Play.voidWorld();
+		ServerPlayerEntity creative = Play.HOST.join(voidWorld, 0, 64, 0);
+		creative.field_71075_bZ.field_75098_d = true;
+		Play.ticks(10);
+		assertEquals(7200, decay(voidWorld));
+	}
+
+	@Test
+	void decayPointsDrainEveryTenthVoidTickByDifficulty() {
+		double[] drain = {0, 2, 4, 8};
+		for (Difficulty difficulty : Difficulty.values()) {
+			ServerWorld voidWorld = Play.voidWorld();
+			voidWorld.setDifficulty(difficulty);
+			Play.HOST.join(voidWorld, 0, 64, 0);
+			setDecay(voidWorld, 50000);
+			Play.ticks(9);
+			assertEquals(50000, decay(voidWorld), difficulty + " before the tenth tick");
+			Play.ticks(1);
+			assertEquals(50000 - drain[difficulty.ordinal()], decay(voidWorld), difficulty.toString());
+		}
+		ServerWorld voidWorld = Play.voidWorld();
+		Play.HOST.join(voidWorld, 0, 64, 0);
+		setDecay(voidWorld, 20);
+		Play.ticks(30);
+		assertEquals(20, decay(voidWorld), "no drain at 20 or less");
+	}
+
+	@Test
+	void lowDecayPointsPoisonAndWither() {
+		ServerWorld voidWorld = Play.voidWorld();
+		ServerPlayerEntity high = Play.HOST.join(voidWorld, 0, 64, 0);
+		setDecay(voidWorld, 60000);
+		Play.ticks(60);
+		assertNull(high.func_70660_b(Effects.field_76436_u), "no band above 46800");
+
+		voidWorld = Play.voidWorld();
+		ServerPlayerEntity low = Play.HOST.join(voidWorld, 0, 64, 0);
+		setDecay(voidWorld, 1000);
+		Play.ticks(60);
+		assertNotNull(low.func_70660_b(Effects.field_76436_u));
+		assertEquals(4, low.func_70660_b(Effects.field_76436_u).func_76458_c());
+		assertEquals(3, low.func_70660_b(Effects.field_82731_v).func_76458_c());
+		assertEquals(60, low.func_70660_b(Effects.field_82731_v).func_76459_b());
+	}
+
+	@Test
+	void theVoidPlaysItsLoopOnThe1560thTickAndNowhereElse() {
+		ServerWorld voidWorld = Play.voidWorld();
+		ServerWorld overworld = Play.overworld();
+		Play.HOST.join(voidWorld, 3.7, 70, -2.5);
+		Play.HOST.join(overworld, 0, 64, 0);
+		Play.ticks(1559);
+		assertEquals(0, Play.recorded(voidWorld, "sound void_update:ambient.void.loop"));
+		Play.ticks(1);
+		assertEquals("sound void_update:ambient.void.loop 3.0 70.0 -2.0 NEUTRAL 16.0 1.0", voidWorld.recorded.get(0));
+		assertEquals(1, voidWorld.recorded.size());
+		assertEquals(0, overworld.recorded.size());
+	}
+
+	@Test
+	void mapVariablesAreOnePerWorldAndSaveToNbt() {
+		ServerWorld world = Play.overworld();
+		VoidUpdateModVariables.MapVariables variables = VoidUpdateModVariables.MapVariables.get(world);
+		assertSame(variables, VoidUpdateModVariables.MapVariables.get(world));
+		variables.decay_points = 12.5;
+		variables.IsNullBossDefeated = true;
+		variables.NullBossTeleportCommonityManager = 63;
+		variables.syncData(world);
+		VoidUpdateModVariables.MapVariables read = new VoidUpdateModVariables.MapVariables();
+		read.func_76184_a(variables.func_189551_b(new CompoundNBT()));
+		assertEquals(12.5, read.decay_points);
+		assertEquals(true, read.IsNullBossDefeated);
+		assertEquals(63, read.NullBossTeleportCommonityManager);
+	}
+}
