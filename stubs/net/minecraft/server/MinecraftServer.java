@@ -14,10 +14,6 @@ public class MinecraftServer {
 	private final AdvancementManager advancements = new AdvancementManager();
 	private final Commands commands = new Commands();
 
-	public ServerWorld func_71218_a(DimensionType type) {
-		return worlds.get(type);
-	}
-
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
 	}

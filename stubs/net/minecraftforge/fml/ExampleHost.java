@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -33,7 +35,10 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
@@ -45,9 +50,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.block.Blocks;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -85,8 +87,8 @@ public class ExampleHost {
 		URL modsToml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
-		try {
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		try (InputStream toml = modsToml.openStream()) {
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = id.group(1);
@@ -124,11 +126,11 @@ public class ExampleHost {
 		String root = url.substring(0, url.length() - "META-INF/mods.toml".length());
 		try {
 			if (root.startsWith("jar:")) {
-				try (FileSystem jar = FileSystems.newFileSystem(Paths.get(new java.net.URI(root.substring(4, root.indexOf("!/")))))) {
+				try (FileSystem jar = FileSystems.newFileSystem(Paths.get(new URI(root.substring(4, root.indexOf("!/")))))) {
 					scanTree(jar.getPath("/"), data);
 				}
 			} else {
-				scanTree(Paths.get(new java.net.URI(root)), data);
+				scanTree(Paths.get(new URI(root)), data);
 			}
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
@@ -139,7 +141,7 @@ public class ExampleHost {
 	private static void scanTree(Path root, ModFileScanData data) throws IOException {
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(path -> path.toString().endsWith(".class")).sorted().collect(java.util.stream.Collectors.toList());
+			classes = files.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
 		for (Path file : classes) {
 			try (InputStream in = Files.newInputStream(file)) {
@@ -219,7 +221,7 @@ public class ExampleHost {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	/** Opens a server world of the dimension type, with the given default biome. */
+	/** Opens a server world of the dimension type; its biome is plains unless set. */
 	public ServerWorld openWorld(DimensionType type) {
 		ServerWorld world = new ServerWorld(server, type, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
 		server.addWorld(world);

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.void_update.world.dimension.VoidDimensionDimension;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.world.World;

@@ -29,18 +29,6 @@ public class MovementController {
 		this.moving = true;
 	}
 
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
-	}
-
 	public void func_75641_c() {
 		if (!moving)
 			return;
