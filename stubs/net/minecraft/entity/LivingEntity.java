@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.14 / Forge host: a living entity: attributes registered in its constructor, full health at the start, damage, death with drops, potion effects and held items.
+// Stand-in for the Minecraft 1.14 / Forge host: a living entity: attributes registered in its constructor, full health at the start, damage, death with drops, potion effects, held items, and motion that slows as it moves.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -13,6 +13,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -137,6 +138,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70636_d() {
 		move();
+		Vec3d motion = func_213322_ci();
+		func_213317_d(new Vec3d(motion.field_72450_a * 0.91, motion.field_72448_b * 0.91, motion.field_72449_c * 0.91));
 	}
 
 	protected float func_70599_aP() {

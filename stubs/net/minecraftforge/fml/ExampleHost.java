@@ -70,6 +70,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ExampleHost {
 	private static ExampleHost loaded;
+	private static sun.misc.Unsafe unsafe;
 	public final String modId;
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
@@ -215,9 +216,11 @@ public class ExampleHost {
 	}
 
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

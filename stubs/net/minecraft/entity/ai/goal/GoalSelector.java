@@ -32,10 +32,6 @@ public class GoalSelector {
 				entry.goal.func_75246_d();
 	}
 
-	public boolean isRunning(Goal goal) {
-		return goals.stream().anyMatch(entry -> entry.goal == goal && entry.running);
-	}
-
 	private boolean canRun(Entry entry) {
 		for (Entry other : goals)
 			if (other.running && other.priority <= entry.priority && !Collections.disjoint(other.goal.func_220685_i(), entry.goal.func_220685_i()))
