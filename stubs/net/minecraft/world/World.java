@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.14 / Forge host: a world: block states by position (air where nothing was set), a biome by position (the world's default elsewhere), difficulty, side, a random, the entities added and heights read from the blocks. What cannot be shown or played here (sounds, particles, explosions, templates placed) is recorded in order in `recorded`.
+// Stand-in for the Minecraft 1.14 / Forge host: a world: block states by position (air where nothing was set), a seed, a biome by position (its chunk generator's where none was set), difficulty, side, a random, the entities added and heights read from the blocks. What cannot be shown or played here (sounds, particles, explosions, templates placed) is recorded in order in `recorded`.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,23 +18,33 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
+	private final long seed = field_73012_v.nextLong();
 	public final List<String> recorded = new ArrayList<>();
 	private final Dimension dimension;
+	private final ChunkGenerator<?> chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<Long, Biome> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private Biome defaultBiome;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
-	protected World(DimensionType type, boolean isRemote, Biome defaultBiome) {
+	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.defaultBiome = defaultBiome;
 		this.dimension = type.func_218270_a(this);
+		this.chunkGenerator = dimension.func_186060_c();
+	}
+
+	public long func_72905_C() {
+		return seed;
+	}
+
+	public ChunkGenerator<?> getChunkGenerator() {
+		return chunkGenerator;
 	}
 
 	@Override
@@ -92,15 +102,12 @@ public abstract class World implements IWorld {
 	}
 
 	public Biome func_180494_b(BlockPos pos) {
-		return biomes.getOrDefault(column(pos), defaultBiome);
+		Biome biome = biomes.get(column(pos));
+		return biome != null ? biome : chunkGenerator.func_202090_b().func_180631_a(pos);
 	}
 
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomes.put(column(pos), biome);
-	}
-
-	public void setDefaultBiome(Biome biome) {
-		this.defaultBiome = biome;
 	}
 
 	private static long column(BlockPos pos) {

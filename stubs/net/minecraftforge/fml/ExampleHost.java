@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.14 / Forge host: the example host. It does the host's part and no more: it scans the mod's
 // classes, constructs the @Mod class, fires the registry events (filling @ObjectHolder fields after each), the dimension
-// registration, common setup and the client's model registration; it opens server worlds, lets players join, act and tick.
+// registration, common setup and the client's model registration; it opens server worlds, generates their chunks, lets
+// players join, act and tick.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -46,6 +47,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.dimension.DimensionType;
@@ -224,15 +226,20 @@ public class ExampleHost {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	/** Opens a server world of the dimension type; its biome is plains unless set. */
+	/** Opens a server world of the dimension type, in place of the server's world of that type. */
 	public ServerWorld openWorld(DimensionType type) {
-		ServerWorld world = new ServerWorld(server, type, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
+		ServerWorld world = new ServerWorld(server, type);
 		server.addWorld(world);
 		return world;
 	}
 
 	public ServerWorld openWorld(String dimension) {
 		return openWorld(DimensionType.func_193417_a(new ResourceLocation(dimension)));
+	}
+
+	/** Generates the chunk of the world: its chunk generator decorates it. */
+	public void generateChunk(ServerWorld world, int chunkX, int chunkZ) {
+		world.getChunkGenerator().decorate(new ChunkPos(chunkX, chunkZ));
 	}
 
 	/** A player joins the world at the position. */

@@ -4,7 +4,6 @@ package net.minecraft.world.server;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.SaveHandler;
@@ -14,8 +13,8 @@ public class ServerWorld extends World {
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	private final SaveHandler saveHandler = new SaveHandler();
 
-	public ServerWorld(MinecraftServer server, DimensionType type, Biome defaultBiome) {
-		super(type, false, defaultBiome);
+	public ServerWorld(MinecraftServer server, DimensionType type) {
+		super(type, false);
 		this.server = server;
 	}
 
