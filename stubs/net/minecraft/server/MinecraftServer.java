@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.14 / Forge host: the game's server: its worlds, advancements and command manager.
+// Stand-in for the Minecraft 1.14 / Forge host: the game's server: its worlds by dimension type, advancements and command manager.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
+	}
+
+	public ServerWorld func_71218_a(DimensionType type) {
+		return worlds.get(type);
 	}
 
 	public void addWorld(ServerWorld world) {

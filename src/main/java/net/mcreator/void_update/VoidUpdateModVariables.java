@@ -2,6 +2,7 @@ package net.mcreator.void_update;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 
@@ -35,8 +36,14 @@ public class VoidUpdateModVariables {
 			this.func_76185_a();
 		}
 
+		private static final MapVariables clientSide = new MapVariables();
+
 		public static MapVariables get(World world) {
-			return ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+			if (world instanceof ServerWorld) {
+				return world.func_73046_m().func_71218_a(DimensionType.field_223227_a_).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
 		}
 	}
 }

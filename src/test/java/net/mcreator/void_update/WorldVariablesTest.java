@@ -3,15 +3,21 @@ package net.mcreator.void_update;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.void_update.item.EndermiteJuiceCellItem;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 class WorldVariablesTest {
 	private static double decay(ServerWorld world) {
@@ -92,10 +98,43 @@ class WorldVariablesTest {
 	}
 
 	@Test
-	void mapVariablesAreOnePerWorldAndSaveToNbt() {
+	void decayPointsFilledInTheOverworldDrainInTheVoidAndAJuiceCellRaisesThemForTheWholeMap() {
+		ServerWorld voidWorld = Play.voidWorld(), overworld = Play.HOST.server.func_71218_a(DimensionType.field_223227_a_);
+		voidWorld.setDifficulty(Difficulty.HARD);
+		ServerPlayerEntity player = Play.HOST.join(overworld, 0, 64, 0);
+		setDecay(overworld, 50000);
+		Play.ticks(40);
+		assertEquals(72320, decay(voidWorld), "filled");
+
+		overworld.getEntities().remove(player);
+		voidWorld.func_217376_c(player);
+		Play.ticks(50);
+		assertEquals(72320 - 5 * 8, decay(voidWorld));
+		assertNull(player.func_70660_b(Effects.field_76436_u));
+		assertNull(player.func_70660_b(Effects.field_82731_v));
+
+		EndermiteJuiceCellItem.block.func_77654_b(new ItemStack(EndermiteJuiceCellItem.block), voidWorld, player);
+		assertEquals(72280 + 240, decay(overworld));
+	}
+
+	@Test
+	void aPlayerOnTheClientCountsInTheClientsOwnSet() {
+		ServerWorld overworld = Play.overworld();
+		World client = new World(DimensionType.field_223227_a_, true) {
+		};
+		PlayerEntity player = new PlayerEntity(client, "Client") {
+		};
+		client.func_217376_c(player);
+		double before = VoidUpdateModVariables.MapVariables.get(client).decay_points;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(before + 720, VoidUpdateModVariables.MapVariables.get(client).decay_points);
+		assertEquals(0, decay(overworld));
+	}
+
+	@Test
+	void mapVariablesSaveToNbt() {
 		ServerWorld world = Play.overworld();
 		VoidUpdateModVariables.MapVariables variables = VoidUpdateModVariables.MapVariables.get(world);
-		assertSame(variables, VoidUpdateModVariables.MapVariables.get(world));
 		variables.decay_points = 12.5;
 		variables.IsNullBossDefeated = true;
 		variables.NullBossTeleportCommonityManager = 63;
