@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft 1.14 / Forge host: the example host. It does the host's part and no more: it scans the mod's
 // classes, constructs the @Mod class, fires the registry events (filling @ObjectHolder fields after each), the dimension
-// registration, common setup and the client's model registration; it opens server worlds, generates their chunks, lets
-// players join, act and tick.
+// registration, common setup and the client's model registration, then opens the server's overworld; it opens server
+// worlds, generates their chunks, lets players join, act and tick.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -117,6 +117,7 @@ public class ExampleHost {
 		} finally {
 			FMLJavaModLoadingContext.activeNamespace = "minecraft";
 		}
+		openWorld(DimensionType.field_223227_a_);
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> register(IForgeRegistry<T> registry) {

@@ -18,9 +18,7 @@ public final class Play {
 		return HOST.openWorld("overworld");
 	}
 
-	/** A void world, with a new overworld beside it: the server's overworld keeps the map's variables. */
 	public static ServerWorld voidWorld() {
-		overworld();
 		return HOST.openWorld(VoidDimensionDimension.type);
 	}
 

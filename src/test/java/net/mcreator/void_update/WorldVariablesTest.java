@@ -38,6 +38,7 @@ class WorldVariablesTest {
 		Play.ticks(2);
 		assertEquals(72620, decay(overworld));
 
+		Play.overworld();
 		ServerWorld voidWorld = Play.voidWorld();
 		ServerPlayerEntity creative = Play.HOST.join(voidWorld, 0, 64, 0);
 		creative.field_71075_bZ.field_75098_d = true;
@@ -48,6 +49,7 @@ class WorldVariablesTest {
 	@Test
 	void decayPointsDrainEveryTenthVoidTickByDifficulty() {
 		double[] drain = {0, 2, 4, 8};
+		Play.overworld();
 		for (Difficulty difficulty : Difficulty.values()) {
 			ServerWorld voidWorld = Play.voidWorld();
 			voidWorld.setDifficulty(difficulty);
@@ -67,6 +69,7 @@ class WorldVariablesTest {
 
 	@Test
 	void lowDecayPointsPoisonAndWither() {
+		Play.overworld();
 		ServerWorld voidWorld = Play.voidWorld();
 		ServerPlayerEntity high = Play.HOST.join(voidWorld, 0, 64, 0);
 		setDecay(voidWorld, 60000);
@@ -99,7 +102,7 @@ class WorldVariablesTest {
 
 	@Test
 	void decayPointsFilledInTheOverworldDrainInTheVoidAndAJuiceCellRaisesThemForTheWholeMap() {
-		ServerWorld voidWorld = Play.voidWorld(), overworld = Play.HOST.server.func_71218_a(DimensionType.field_223227_a_);
+		ServerWorld overworld = Play.overworld(), voidWorld = Play.voidWorld();
 		voidWorld.setDifficulty(Difficulty.HARD);
 		ServerPlayerEntity player = Play.HOST.join(overworld, 0, 64, 0);
 		setDecay(overworld, 50000);
