@@ -118,6 +118,8 @@ public class RediceBlock extends VoidUpdateModElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("redice", "redice", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == VoidStoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(8, 16, 16, 64)));
 		}

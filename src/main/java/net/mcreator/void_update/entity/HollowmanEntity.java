@@ -595,11 +595,9 @@ public class HollowmanEntity extends VoidUpdateModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Coordinates are truncated toward zero by the int cast, so an entity at x = -0.5 is
-			// reported as 0 instead of -1.
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// sourceentity may be null when the damage has no causing entity, and it is put into
 			// the map unchanged.
@@ -631,9 +629,9 @@ public class HollowmanEntity extends VoidUpdateModElements.ModElement {
 			// afterwards with the position and world.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -650,9 +648,9 @@ public class HollowmanEntity extends VoidUpdateModElements.ModElement {
 			// The superclass tick runs before the tick procedure, so the procedure sees this
 			// tick's updated position.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -184,12 +184,9 @@ public class HollowmanHostileEntity extends VoidUpdateModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The (int) cast truncates toward zero, not toward the floor. A position of -0.5
-			// becomes 0, so for negative coordinates the value passed to the procedure is not the
-			// block the entity stands in.
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			World world = this.field_70170_p;
@@ -223,9 +220,9 @@ public class HollowmanHostileEntity extends VoidUpdateModElements.ModElement {
 			// or source.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -243,9 +240,9 @@ public class HollowmanHostileEntity extends VoidUpdateModElements.ModElement {
 			// The tick procedure runs on every living update, after the base logic has run for
 			// that tick.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

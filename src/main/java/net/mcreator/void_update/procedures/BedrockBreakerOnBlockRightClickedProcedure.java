@@ -60,27 +60,27 @@ public class BedrockBreakerOnBlockRightClickedProcedure extends VoidUpdateModEle
 		World world = (World) dependencies.get("world");
 		if (((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("nether")))
-				&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
-						.equals(new ResourceLocation("the_end"))) && ((ForgeRegistries.BIOMES
+				|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+						.equals(new ResourceLocation("the_end"))) || ((ForgeRegistries.BIOMES
 								.getKey(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("void_update:voidwastes")))
-								&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+								|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 										.equals(new ResourceLocation("void_update:voidhills")))
-										&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+										|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 												.equals(new ResourceLocation("void_update:voidextremehills")))
-												&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+												|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 														.equals(new ResourceLocation("void_update:voidmushroomwastes")))
-														&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+														|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 																.equals(new ResourceLocation("void_update:voidmushroomhills")))
-																&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+																|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 																		.equals(new ResourceLocation("void_update:voidmushroomextremehills")))
-																		&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+																		|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 																				.equals(new ResourceLocation("void_update:lavaocean")))
-																				&& ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
+																				|| ((ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 																						.equals(new ResourceLocation("void_update:deeplavaocean")))
-																						&& ((ForgeRegistries.BIOMES
+																						|| ((ForgeRegistries.BIOMES
 																								.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 																								.equals(new ResourceLocation("void_update:nullforest")))
-																								&& (ForgeRegistries.BIOMES
+																								|| (ForgeRegistries.BIOMES
 																										.getKey(world.func_180494_b(new BlockPos(x, y, z)))
 																										.equals(new ResourceLocation("void_update:nullforesthills"))))))))))))))) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);

@@ -21,10 +21,6 @@ public class EndermiteNestOnBlockRightClickedProcedure extends VoidUpdateModElem
 		super(instance, 150);
 	}
 
-	/**
-	 * The "counter1" value is shared per entity with any other procedure writing the same key, so
-	 * every tenth click is counted across all of them.
-	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure EndermiteNestOnBlockRightClicked!");
@@ -33,10 +29,10 @@ public class EndermiteNestOnBlockRightClickedProcedure extends VoidUpdateModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Persistent data returns 0 for a missing key, so the first click stores 1 and the tenth
 		// stores 10.
-		entity.getPersistentData().func_74780_a("counter1", ((entity.getPersistentData().func_74769_h("counter1")) + 1));
+		entity.getPersistentData().func_74780_a("nestCounter", ((entity.getPersistentData().func_74769_h("nestCounter")) + 1));
 		// Needs both a multiple of 10 and the tracked item in the main hand; clicks that miss
 		// still advance the counter.
-		if (((entity.getPersistentData().func_74769_h("counter1")) % 10 == 0
+		if (((entity.getPersistentData().func_74769_h("nestCounter")) % 10 == 0
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
 			// One matching item is taken from the player inventory before any reward, and even

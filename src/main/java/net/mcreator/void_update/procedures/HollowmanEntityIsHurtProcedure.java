@@ -92,8 +92,8 @@ public class HollowmanEntityIsHurtProcedure extends VoidUpdateModElements.ModEle
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 25) {
 				// The counter lives on the attacker, so every tenth qualifying hit by the same
 				// attacker triggers the repulse, whichever hollowman was hit.
-				sourceentity.getPersistentData().func_74780_a("counter1", ((sourceentity.getPersistentData().func_74769_h("counter1")) + 1));
-				if ((sourceentity.getPersistentData().func_74769_h("counter1")) % 10 == 0) {
+				sourceentity.getPersistentData().func_74780_a("repulseCounter", ((sourceentity.getPersistentData().func_74769_h("repulseCounter")) + 1));
+				if ((sourceentity.getPersistentData().func_74769_h("repulseCounter")) % 10 == 0) {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, (double) (x), (double) (y + 1), (double) (z), (int) 5, 0, 0, 0, 0);
 					// Fire time is in seconds, 20 to 299 here, from (int) truncation of
@@ -174,8 +174,8 @@ public class HollowmanEntityIsHurtProcedure extends VoidUpdateModElements.ModEle
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 25) {
 				// The non-player path has no player check; the counter is kept on whatever entity
 				// caused the damage.
-				sourceentity.getPersistentData().func_74780_a("counter1", ((sourceentity.getPersistentData().func_74769_h("counter1")) + 1));
-				if ((sourceentity.getPersistentData().func_74769_h("counter1")) % 10 == 0) {
+				sourceentity.getPersistentData().func_74780_a("repulseCounter", ((sourceentity.getPersistentData().func_74769_h("repulseCounter")) + 1));
+				if ((sourceentity.getPersistentData().func_74769_h("repulseCounter")) % 10 == 0) {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, (double) (x), (double) (y + 1), (double) (z), (int) 5, 0, 0, 0, 0);
 					// Fire for 40 to 599 seconds, double the player range.

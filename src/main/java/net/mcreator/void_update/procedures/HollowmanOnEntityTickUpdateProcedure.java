@@ -57,8 +57,8 @@ public class HollowmanOnEntityTickUpdateProcedure extends VoidUpdateModElements.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (double) (x - 0.5), (double) (y + 0.6), (double) (z - 0.5), (int) 1, 0.2, 0.5, 0.2,
 					0.2);
-		// Same "counter1" key as the other procedures, here ticking on the hollowman; every tenth
-		// tick adds two more particle bursts.
+		// The "counter1" tick counter, here ticking on the hollowman; every tenth tick adds two
+		// more particle bursts.
 		entity.getPersistentData().func_74780_a("counter1", ((entity.getPersistentData().func_74769_h("counter1")) + 1));
 		if ((entity.getPersistentData().func_74769_h("counter1")) % 10 == 0) {
 			if (world instanceof ServerWorld)

@@ -80,9 +80,8 @@ public class NullbossEntityDiesProcedure extends VoidUpdateModElements.ModElemen
 					("stopsound @a master void_update:music.nullboss.megalovannia"));
 		}
 		{
-			// The loop bound is re-rolled on every check, so the number of rounds varies rather
-			// than being a fixed draw from 4 to 10. Math.round(r*6+4) gives 4 to 10 on each test.
-			for (int index0 = 0; index0 < (int) Math.round((Math.random() * 6 + 4)); index0++) {
+			// The number of rounds is drawn once; Math.round(r*6+4) gives 4 to 10.
+			for (int index0 = 0, rounds = (int) Math.round((Math.random() * 6 + 4)); index0 < rounds; index0++) {
 				if (!world.field_72995_K) {
 					// Each round spawns ten orbs of 480 and one of 1200. For example, 4 rounds
 					// give 4*(10*480+1200) = 24000 experience.

@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.void_update.world.dimension.VoidDimensionDimension;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -51,7 +55,7 @@ class InteractiveBlocksTest {
 	}
 
 	@Test
-	void theBedrockBreakerBreaksWhatIsNotBedrockAndWorksOnBedrock() {
+	void theBedrockBreakerBreaksWhatIsNotBedrockWorksOnBedrockAndBlowsUpInTheVoid() {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Blocks.field_150451_bX, 3));
 		BlockPos stone = place(VoidStoneBlock.block, 0, 64, 0);
 		BlockPos breaker = place(BedrockBreakerBlock.block, 0, 65, 0);
@@ -71,6 +75,12 @@ class InteractiveBlocksTest {
 			assertSame(BedrockBreakerExhuastedBlock.block, after);
 		else
 			assertTrue(below == Blocks.field_150357_h && after == BedrockBreakerBlock.block);
+
+		ServerWorld voidWorld = host.openWorld(VoidDimensionDimension.type);
+		voidWorld.func_180501_a(breaker, BedrockBreakerBlock.block.func_176223_P(), 3);
+		host.rightClick(host.join(voidWorld, 0, 64, 2), breaker);
+		assertSame(Blocks.field_150350_a, voidWorld.func_180495_p(breaker).func_177230_c());
+		assertEquals(List.of("explosion 0.0 65.0 0.0 5.0 BREAK"), voidWorld.recorded);
 	}
 
 	@Test

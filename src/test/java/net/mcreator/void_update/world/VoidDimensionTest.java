@@ -15,9 +15,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.void_update.block.HighNullGrassBlock;
 import net.mcreator.void_update.block.HollowStoneBlock;
 import net.mcreator.void_update.block.PertziteOreBlock;
+import net.mcreator.void_update.block.RediceBlock;
 import net.mcreator.void_update.block.VoidStoneBlock;
 import net.mcreator.void_update.entity.HollowmanEntity;
 import net.mcreator.void_update.world.biome.NullforestBiome;
+import net.mcreator.void_update.world.biome.NullforesthillsBiome;
 import net.mcreator.void_update.world.biome.VoidMushroomExtremeHillsBiome;
 import net.mcreator.void_update.world.biome.VoidMushroomHillsBiome;
 import net.mcreator.void_update.world.biome.VoidMushroomWastesBiome;
@@ -115,6 +117,10 @@ class VoidDimensionTest {
 				HOST.generateChunk(world, chunk.field_77276_a, chunk.field_77275_b);
 		}
 		assertTrue(count(voidWorld, PertziteOreBlock.block, wastes) > 0);
+		ChunkPos forest = chunks(voidWorld, 1, NullforestBiome.biome, NullforesthillsBiome.biome).get(0);
+		layStone(voidWorld, forest);
+		HOST.generateChunk(voidWorld, forest.field_77276_a, forest.field_77275_b);
+		assertTrue(count(voidWorld, RediceBlock.block, forest) > 0, "red ice in null forests");
 		assertEquals(bedrock, count(voidWorld, Blocks.field_150357_h, wastes), "other blocks stay");
 		assertTrue(voidWorld.recorded.stream().anyMatch(line -> line.startsWith("template void_update:")), voidWorld.recorded.toString());
 		assertEquals(List.of(), overworld.recorded);
@@ -127,7 +133,7 @@ class VoidDimensionTest {
 		Random lucky = new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return bound == 3 ? 1 : 0;
+				return bound == 4 ? 1 : 0;
 			}
 		};
 		ServerWorld voidWorld = HOST.openWorld(VoidDimensionDimension.type);

@@ -71,9 +71,7 @@ public class EndermiteNest1Structure extends VoidUpdateModElements.ModElement {
 						// false reports that nothing was generated.
 						if (template == null)
 							return false;
-						// nextInt(3) only reaches the first three Rotation values, so the last
-						// rotation is never picked.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// With the step above, the template's base sits two blocks below the first
 						// free block, so the nest is partly buried.

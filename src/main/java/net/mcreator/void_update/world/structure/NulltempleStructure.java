@@ -69,9 +69,7 @@ public class NulltempleStructure extends VoidUpdateModElements.ModElement {
 						// false reports that nothing was generated.
 						if (template == null)
 							return false;
-						// nextInt(3) only reaches the first three Rotation values, so the last
-						// rotation is never picked.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Together with the decrement above, the base sits six blocks below the
 						// first free block, so the temple is sunk five blocks into the ground.

@@ -72,9 +72,7 @@ public class VoidHand1Structure extends VoidUpdateModElements.ModElement {
 						// is placed.
 						if (template == null)
 							return false;
-						// nextInt(3) picks only the first three entries of Rotation.values(), so
-						// the fourth rotation is never chosen.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j - 12, k);
 						// Air and structure-void blocks are skipped by the ignore processor; the

@@ -69,8 +69,7 @@ public class VoidHand2Structure extends VoidUpdateModElements.ModElement {
 						// A template that cannot be loaded stops generation with false.
 						if (template == null)
 							return false;
-						// Only the first three Rotation values can be picked.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j - 12, k);
 						// Air and structure-void blocks are skipped; a null chunk bound lets the

@@ -72,9 +72,8 @@ public class VoidLavaSpike1Structure extends VoidUpdateModElements.ModElement {
 						// A template that cannot be loaded stops generation with false.
 						if (template == null)
 							return false;
-						// Only three of the four rotations can occur, and the mirror is chosen
-						// from the first two Mirror values.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						// The mirror is chosen from the first two Mirror values.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The anchor ends two blocks below that height, one from the earlier
 						// decrement and one here, so the spike's base is set into the ground.

@@ -69,9 +69,8 @@ public class VoidLavaSpike2Structure extends VoidUpdateModElements.ModElement {
 						// A template that cannot be loaded stops generation with false.
 						if (template == null)
 							return false;
-						// nextInt(3) excludes the last Rotation value; nextInt(2) chooses between
-						// the first two Mirror values.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						// nextInt(2) chooses between the first two Mirror values.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The anchor ends two blocks below the heightmap value, counting the
 						// earlier decrement.

@@ -69,8 +69,7 @@ public class VoidMushroomSpikes1Structure extends VoidUpdateModElements.ModEleme
 						// A template that cannot be loaded stops generation with false.
 						if (template == null)
 							return false;
-						// Only the first three Rotation values are reachable.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The anchor ends two blocks below the heightmap value, counting the
 						// earlier decrement.

@@ -72,9 +72,7 @@ public class VoidgargantuanmushroomStructure extends VoidUpdateModElements.ModEl
 						// though the chance roll passed.
 						if (template == null)
 							return false;
-						// Bound 3 picks only the first three Rotation constants, so the fourth is
-						// never chosen.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Sinks the template origin 4 blocks further below the floor.
 						BlockPos spawnTo = new BlockPos(x, y - 4, z);

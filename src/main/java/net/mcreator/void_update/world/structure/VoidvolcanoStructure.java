@@ -68,8 +68,7 @@ public class VoidvolcanoStructure extends VoidUpdateModElements.ModElement {
 						// A missing template ends the call with false and places nothing.
 						if (template == null)
 							return false;
-						// Only the first three Rotation values can come out of nextInt(3).
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The origin is set 5 blocks below the floor surface, 1 from line 143 plus
 						// 4 here.
