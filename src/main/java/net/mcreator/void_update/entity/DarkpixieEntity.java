@@ -294,26 +294,26 @@ public class DarkpixieEntity extends VoidUpdateModElements.ModElement {
 	    }
 	
 	    @Override
-	    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-	        body.func_78785_a(f5);
+	    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	        body.func_78785_a(scale);
 	    }
 	
-	    public void setRotationAngle(RendererModel RendererModel, float x, float y, float z) {
-	        RendererModel.field_78795_f = x;
-	        RendererModel.field_78796_g = y;
-	        RendererModel.field_78808_h = z;
+	    public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+	        modelRenderer.field_78795_f = x;
+	        modelRenderer.field_78796_g = y;
+	        modelRenderer.field_78808_h = z;
 	    }
 	
 	    @Override 
-	    public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+	    public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		    	// The right wing uses a cosine phase shifted by pi from the left one, so the wings
-		    	// flap in opposite directions, scaled by the limb swing amount f1.
-		    	this.right_wing_move.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.left_wing_move.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		    	// flap in opposite directions, scaled by limbSwingAmount.
+		    	this.right_wing_move.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.left_wing_move.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 180/pi turns the head yaw and pitch in degrees into radians.
-			this.body.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 	

@@ -602,13 +602,13 @@ public class HollowmanHostileEntity extends VoidUpdateModElements.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scaleFactor) {
+				float scale) {
 			// Only the three root parts are rendered here. Every other part draws because it was
 			// added as a child of one of them, so a new part must be attached somewhere under a
 			// root or it will never show.
-			leg_right_move.func_78785_a(scaleFactor);
-			leg_left_move.func_78785_a(scaleFactor);
-			waving.func_78785_a(scaleFactor);
+			leg_right_move.func_78785_a(scale);
+			leg_left_move.func_78785_a(scale);
+			waving.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -618,8 +618,8 @@ public class HollowmanHostileEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float netYawHead, float headPitch, float scaleFactor) {
-			super.func_212844_a_(e, limbSwing, limbSwingAmount, ticks, netYawHead, headPitch, scaleFactor);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The legs use the same cosine with opposite sign, so they swing in antiphase. Each
 			// swing is scaled by limbSwingAmount, which makes them hold still when the entity is
 			// not moving.
@@ -627,7 +627,7 @@ public class HollowmanHostileEntity extends VoidUpdateModElements.ModElement {
 			this.arm_left_move.field_78795_f = MathHelper.func_76134_b(0.6662f * limbSwing) * 1 * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians. For example a 90 degree yaw becomes
 			// about 1.571.
-			this.head_move.field_78796_g = netYawHead / (180F / (float) Math.PI);
+			this.head_move.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head_move.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leg_left_move.field_78795_f = MathHelper.func_76134_b(1 * limbSwing * 1.0f) * -1f * limbSwingAmount;
 			// Adding pi shifts the right arm half a cycle from the left, so the arms alternate.

@@ -178,10 +178,10 @@ public class SpitterEntity extends VoidUpdateModElements.ModElement {
 			cannon_cannon.field_78804_l.add(new ModelBox(cannon_cannon, 6, 12, -1.0F, -1.0F, -2.25F, 2, 2, 4, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Rendering the root part also draws every part attached under it, so this single call
 			// draws the whole model.
-			head_move.func_78785_a(f5);
+			head_move.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -189,15 +189,15 @@ public class SpitterEntity extends VoidUpdateModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The yaw and pitch arrive in degrees; dividing by 180/pi turns them into the radians
 			// the model parts expect, e.g. 90 degrees becomes about 1.5708.
-			this.head_move.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_move.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head_move.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_move.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Uses the age argument, so the leaves keep turning steadily; after 20 ticks they have
 			// turned 1 radian.
-			this.leaves.field_78796_g = f2 / 20f;
+			this.leaves.field_78796_g = ageInTicks / 20f;
 		}
 	}
 

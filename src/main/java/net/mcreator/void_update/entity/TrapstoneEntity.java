@@ -196,9 +196,9 @@ public class TrapstoneEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			main_body.func_78785_a(f5);
+			main_body.func_78785_a(scale);
 
 		}
 
@@ -212,11 +212,11 @@ public class TrapstoneEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
-			this.main_body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.main_body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.main_body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.main_body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -294,7 +294,7 @@ public class TrapstoneEntity extends VoidUpdateModElements.ModElement {
 		 * Left empty, so falls never hurt this mob.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -338,7 +338,7 @@ public class TrapstoneEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack is handed to the item's shoot method. The float argument is
 			// unused.
 			TrapstonelaserItem.shoot(this, target);

@@ -174,9 +174,9 @@ public class TrapstoneminionEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			main_body.func_78785_a(f5);
+			main_body.func_78785_a(scale);
 
 		}
 
@@ -190,11 +190,11 @@ public class TrapstoneminionEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees to radians; 180 gives about 3.142.
-			this.main_body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.main_body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.main_body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.main_body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -261,7 +261,7 @@ public class TrapstoneminionEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -305,7 +305,7 @@ public class TrapstoneminionEntity extends VoidUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// All ranged attacks go through the item's shoot method; the float is ignored.
 			TrapstonelaserItem.shoot(this, target);
 		}
